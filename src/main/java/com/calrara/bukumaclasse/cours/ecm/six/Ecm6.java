@@ -1,0 +1,34 @@
+package com.calrara.bukumaclasse.cours.ecm.six;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.calrara.bukumaclasse.R;
+
+/**
+ * Course screen that shows plan.html from the app's assets, under ecm/6.
+ */
+public class Ecm6 extends Fragment {
+
+	@Nullable
+	@Override
+	public View onCreateView(@NonNull LayoutInflater inflater,
+			@Nullable ViewGroup container,
+			@Nullable Bundle savedInstanceState) {
+		View root = inflater.inflate(R.layout.web_content, container, false);
+		WebView webView = (WebView) root.findViewById(R.id.webView);
+
+		webView.loadUrl("file:///android_asset/ecm/6/plan.html");
+		// The default WebViewClient keeps followed links inside this WebView instead of opening an
+		// outside browser.
+		webView.setWebViewClient(new WebViewClient());
+		return root;
+	}
+}
