@@ -162,8 +162,8 @@ public class ScientifiqueTest {
 		menuOpens(menu, "biologie/4/", new Class<?>[] { M4001.class, M4002.class, M4003.class,
 				M4004.class, M4005.class, M4006.class, M4007.class, M4008.class, M4009.class,
 				M40010.class, M40011.class, M40012.class, M40013.class, M40014.class, M40015.class,
-				M40016.class }, "plan point0 point1 point2 point3 point4 point5 point5 point6 point7"
-				+ " point8 point9 point10 point11 point12 point13");
+				M40016.class }, "plan point0 point1 point2 point3 point4 point5 point6 point7 point8"
+				+ " point9 point10 point11 point12 point13 point14");
 	}
 
 	@Test

@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 import com.calrara.bukumaclasse.R;
 
 /**
- * Page fragment that shows point9.html from the app's assets, under biologie/4.
+ * Page fragment that shows point10.html from the app's assets, under biologie/4.
  */
 public class M40012 extends Fragment {
 
@@ -25,7 +25,7 @@ public class M40012 extends Fragment {
 		View root = inflater.inflate(R.layout.web_content, container, false);
 		WebView webView = (WebView) root.findViewById(R.id.webView);
 
-		webView.loadUrl("file:///android_asset/biologie/4/point9.html");
+		webView.loadUrl("file:///android_asset/biologie/4/point10.html");
 		// The default WebViewClient keeps followed links inside this WebView instead of opening an
 		// outside browser.
 		webView.setWebViewClient(new WebViewClient());

@@ -29,8 +29,7 @@ public class Micro4 extends Fragment {
 		View root = inflater.inflate(R.layout.sc_quatre_micro, container, false);
 
 		// btn1 opens M4001, btn2 (point0) opens M4002, and so on up to btn16 (point14), which
-		// opens M40016. M4008 shows point5.html as M4007 does, so from btn8 on each label, named
-		// after the asset that its page shows, runs one behind the field.
+		// opens M40016.
 		plan = (Button) root.findViewById(R.id.btn1);
 		point0 = (Button) root.findViewById(R.id.btn2);
 		point1 = (Button) root.findViewById(R.id.btn3);
