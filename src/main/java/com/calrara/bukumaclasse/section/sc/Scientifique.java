@@ -20,7 +20,7 @@ public class Scientifique extends FragmentActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.scientifique);
 
-		ViewPager pager = (ViewPager) findViewById(R.id.pager);
+		ViewPager pager = findViewById(R.id.pager);
 		pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager()) {
 			@Override
 			public Fragment getItem(int position) {

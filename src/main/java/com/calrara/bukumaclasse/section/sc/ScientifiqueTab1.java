@@ -28,7 +28,7 @@ public class ScientifiqueTab1 extends Fragment {
 
         View rootView = inflater.inflate(R.layout.scientifique_troisieme, container, false);
         // The layout must contain btn5, or setOnClickListener below throws.
-        biologie = (Button) rootView.findViewById(R.id.btn5);
+        biologie = rootView.findViewById(R.id.btn5);
 
         biologie.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -38,13 +38,13 @@ public class ScientifiqueTab2 extends Fragment {
         View rootView = inflater.inflate(R.layout.scientifique_quatrieme, container, false);
         // Every id looked up here must exist in scientifique_quatrieme. A missing one yields null,
         // and the matching setOnClickListener call throws.
-        francais = (Button) rootView.findViewById(R.id.btn1);
-        anglais = (Button) rootView.findViewById(R.id.btn2);
-        geographie = (Button) rootView.findViewById(R.id.btn3);
-        microbiologie = (Button) rootView.findViewById(R.id.btn5);
-        ecopol = (Button) rootView.findViewById(R.id.btn7);
-        informatique = (Button) rootView.findViewById(R.id.btn8);
-        religion = (Button) rootView.findViewById(R.id.btn9);
+        francais = rootView.findViewById(R.id.btn1);
+        anglais = rootView.findViewById(R.id.btn2);
+        geographie = rootView.findViewById(R.id.btn3);
+        microbiologie = rootView.findViewById(R.id.btn5);
+        ecopol = rootView.findViewById(R.id.btn7);
+        informatique = rootView.findViewById(R.id.btn8);
+        religion = rootView.findViewById(R.id.btn9);
 
 
         francais.setOnClickListener(new View.OnClickListener() {

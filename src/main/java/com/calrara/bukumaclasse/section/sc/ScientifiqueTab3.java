@@ -36,11 +36,11 @@ public class ScientifiqueTab3 extends Fragment {
         View rootView = inflater.inflate(R.layout.scientifique_cinquieme, container, false);
         // btn1, btn2, btn3, btn5 and btn6 must all exist in the layout, or the listener setup
         // below throws a NullPointerException.
-        francais = (Button) rootView.findViewById(R.id.btn1);
-        anglais = (Button) rootView.findViewById(R.id.btn2);
-        geographie = (Button) rootView.findViewById(R.id.btn3);
-        biologie = (Button) rootView.findViewById(R.id.btn5);
-        ecm = (Button) rootView.findViewById(R.id.btn6);
+        francais = rootView.findViewById(R.id.btn1);
+        anglais = rootView.findViewById(R.id.btn2);
+        geographie = rootView.findViewById(R.id.btn3);
+        biologie = rootView.findViewById(R.id.btn5);
+        ecm = rootView.findViewById(R.id.btn6);
 
 
         francais.setOnClickListener(new View.OnClickListener() {

@@ -34,11 +34,11 @@ public class ScientifiqueTab4 extends Fragment {
         View rootView = inflater.inflate(R.layout.scientifique_sixieme, container, false);
         // Only btn3 to btn7 are looked up. Each must exist in the layout, or its
         // setOnClickListener call below throws.
-        geographie = (Button) rootView.findViewById(R.id.btn3);
-        histoire = (Button) rootView.findViewById(R.id.btn4);
-        biologie = (Button) rootView.findViewById(R.id.btn5);
-        ecm = (Button) rootView.findViewById(R.id.btn6);
-        philosophie = (Button) rootView.findViewById(R.id.btn7);
+        geographie = rootView.findViewById(R.id.btn3);
+        histoire = rootView.findViewById(R.id.btn4);
+        biologie = rootView.findViewById(R.id.btn5);
+        ecm = rootView.findViewById(R.id.btn6);
+        philosophie = rootView.findViewById(R.id.btn7);
 
 
 

@@ -81,7 +81,7 @@ public class ScientifiqueTest {
 		Fragment under = top();
 		Fragment page = tap(from, button);
 		assertEquals(screen, page.getClass());
-		WebView web = (WebView) page.getView().findViewById(R.id.webView);
+		WebView web = page.getView().findViewById(R.id.webView);
 		assertEquals("file:///android_asset/" + asset, shadowOf(web).getLastLoadedUrl());
 		activity.getAssets().open(asset).close();
 		back();
@@ -98,7 +98,7 @@ public class ScientifiqueTest {
 		}
 		Fragment first = tab(0);
 		assertEquals(ScientifiqueTab1.class, first.getClass());
-		Button biologie = (Button) first.getView().findViewById(R.id.btn5);
+		Button biologie = first.getView().findViewById(R.id.btn5);
 		assertEquals("Biologie", biologie.getText().toString());
 		assertTrue(biologie.isShown());
 	}

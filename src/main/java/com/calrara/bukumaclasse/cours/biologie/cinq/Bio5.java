@@ -37,16 +37,16 @@ public class Bio5 extends Fragment {
 
 		// Button ids are offset from the page classes: btn1 opens B5001, btn2 (point0) opens
 		// B5002, and so on up to btn10 (point8), which opens B50010.
-		plan = (Button) root.findViewById(R.id.btn1);
-		point0 = (Button) root.findViewById(R.id.btn2);
-		point1 = (Button) root.findViewById(R.id.btn3);
-		point2 = (Button) root.findViewById(R.id.btn4);
-		point3 = (Button) root.findViewById(R.id.btn5);
-		point4 = (Button) root.findViewById(R.id.btn6);
-		point5 = (Button) root.findViewById(R.id.btn7);
-		point6 = (Button) root.findViewById(R.id.btn8);
-		point7 = (Button) root.findViewById(R.id.btn9);
-		point8 = (Button) root.findViewById(R.id.btn10);
+		plan = root.findViewById(R.id.btn1);
+		point0 = root.findViewById(R.id.btn2);
+		point1 = root.findViewById(R.id.btn3);
+		point2 = root.findViewById(R.id.btn4);
+		point3 = root.findViewById(R.id.btn5);
+		point4 = root.findViewById(R.id.btn6);
+		point5 = root.findViewById(R.id.btn7);
+		point6 = root.findViewById(R.id.btn8);
+		point7 = root.findViewById(R.id.btn9);
+		point8 = root.findViewById(R.id.btn10);
 
 		// The page is added rather than replaced over android.R.id.content, so this menu stays
 		// alive underneath it.

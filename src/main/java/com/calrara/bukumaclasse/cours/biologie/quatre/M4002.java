@@ -20,7 +20,7 @@ public class M4002 extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		View root = inflater.inflate(R.layout.web_content, container, false);
-		webView = (WebView) root.findViewById(R.id.webView);
+		webView = root.findViewById(R.id.webView);
 
 		webView.loadUrl("file:///android_asset/biologie/4/point0.html");
 		// The default WebViewClient keeps followed links inside this WebView rather than in an

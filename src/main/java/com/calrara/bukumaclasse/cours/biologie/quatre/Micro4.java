@@ -30,22 +30,22 @@ public class Micro4 extends Fragment {
 
 		// btn1 opens M4001, btn2 (point0) opens M4002, and so on up to btn16 (point14), which
 		// opens M40016.
-		plan = (Button) root.findViewById(R.id.btn1);
-		point0 = (Button) root.findViewById(R.id.btn2);
-		point1 = (Button) root.findViewById(R.id.btn3);
-		point2 = (Button) root.findViewById(R.id.btn4);
-		point3 = (Button) root.findViewById(R.id.btn5);
-		point4 = (Button) root.findViewById(R.id.btn6);
-		point5 = (Button) root.findViewById(R.id.btn7);
-		point6 = (Button) root.findViewById(R.id.btn8);
-		point7 = (Button) root.findViewById(R.id.btn9);
-		point8 = (Button) root.findViewById(R.id.btn10);
-		point9 = (Button) root.findViewById(R.id.btn11);
-		point10 = (Button) root.findViewById(R.id.btn12);
-		point11 = (Button) root.findViewById(R.id.btn13);
-		point12 = (Button) root.findViewById(R.id.btn14);
-		point13 = (Button) root.findViewById(R.id.btn15);
-		point14 = (Button) root.findViewById(R.id.btn16);
+		plan = root.findViewById(R.id.btn1);
+		point0 = root.findViewById(R.id.btn2);
+		point1 = root.findViewById(R.id.btn3);
+		point2 = root.findViewById(R.id.btn4);
+		point3 = root.findViewById(R.id.btn5);
+		point4 = root.findViewById(R.id.btn6);
+		point5 = root.findViewById(R.id.btn7);
+		point6 = root.findViewById(R.id.btn8);
+		point7 = root.findViewById(R.id.btn9);
+		point8 = root.findViewById(R.id.btn10);
+		point9 = root.findViewById(R.id.btn11);
+		point10 = root.findViewById(R.id.btn12);
+		point11 = root.findViewById(R.id.btn13);
+		point12 = root.findViewById(R.id.btn14);
+		point13 = root.findViewById(R.id.btn15);
+		point14 = root.findViewById(R.id.btn16);
 
 		// Each page is added over android.R.id.content, so this menu stays alive underneath it.
 		plan.setOnClickListener(new View.OnClickListener() {

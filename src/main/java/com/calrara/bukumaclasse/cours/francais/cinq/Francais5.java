@@ -23,7 +23,7 @@ public class Francais5 extends Fragment {
 			@Nullable ViewGroup container,
 			@Nullable Bundle savedInstanceState) {
 		View root = inflater.inflate(R.layout.web_content, container, false);
-		WebView webView = (WebView) root.findViewById(R.id.webView);
+		WebView webView = root.findViewById(R.id.webView);
 
 		webView.loadUrl("file:///android_asset/francais/5/plan.html");
 		// The default WebViewClient keeps followed links inside this WebView instead of opening an
