@@ -51,7 +51,7 @@ public class Bio5 extends Fragment {
 		// The page is added rather than replaced over android.R.id.content, so this menu stays
 		// alive underneath it.
 		plan.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -67,7 +67,7 @@ public class Bio5 extends Fragment {
 
 		// point0.
 		point0.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -80,7 +80,7 @@ public class Bio5 extends Fragment {
 		});
 		// point1
 		point1.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -92,7 +92,7 @@ public class Bio5 extends Fragment {
 			}
 		});
 		point2.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -104,7 +104,7 @@ public class Bio5 extends Fragment {
 			}
 		});
 		point3.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -117,7 +117,7 @@ public class Bio5 extends Fragment {
 		});
 
 		point4.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -130,7 +130,7 @@ public class Bio5 extends Fragment {
 		});
 
 		point5.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -143,7 +143,7 @@ public class Bio5 extends Fragment {
 		});
 
 		point6.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -156,7 +156,7 @@ public class Bio5 extends Fragment {
 		});
 
 		point7.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -170,7 +170,7 @@ public class Bio5 extends Fragment {
 
 		// Same pattern as above: pointN opens B500 followed by N+2, so point8 gives B50010.
 		point8.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,

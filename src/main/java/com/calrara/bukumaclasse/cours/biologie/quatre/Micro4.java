@@ -49,7 +49,7 @@ public class Micro4 extends Fragment {
 
 		// Each page is added over android.R.id.content, so this menu stays alive underneath it.
 		plan.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -62,7 +62,7 @@ public class Micro4 extends Fragment {
 		});
 
 		point0.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -75,7 +75,7 @@ public class Micro4 extends Fragment {
 		});
 
 		point1.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -88,7 +88,7 @@ public class Micro4 extends Fragment {
 		});
 
 		point2.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -101,7 +101,7 @@ public class Micro4 extends Fragment {
 		});
 
 		point3.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -114,7 +114,7 @@ public class Micro4 extends Fragment {
 		});
 
 		point4.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -127,7 +127,7 @@ public class Micro4 extends Fragment {
 		});
 
 		point5.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -140,7 +140,7 @@ public class Micro4 extends Fragment {
 		});
 
 		point6.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -153,7 +153,7 @@ public class Micro4 extends Fragment {
 		});
 
 		point7.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -166,7 +166,7 @@ public class Micro4 extends Fragment {
 		});
 
 		point8.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -179,7 +179,7 @@ public class Micro4 extends Fragment {
 		});
 
 		point9.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -192,7 +192,7 @@ public class Micro4 extends Fragment {
 		});
 
 		point10.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -205,7 +205,7 @@ public class Micro4 extends Fragment {
 		});
 
 		point11.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -218,7 +218,7 @@ public class Micro4 extends Fragment {
 		});
 
 		point12.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -231,7 +231,7 @@ public class Micro4 extends Fragment {
 		});
 
 		point13.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
@@ -244,7 +244,7 @@ public class Micro4 extends Fragment {
 		});
 
 		point14.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				FragmentTransaction transaction = getFragmentManager()
 						.beginTransaction();
 				transaction.add(android.R.id.content,
